@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AbstractSkeletonEntity.
+package net.minecraft.entity.monster;
+
+public class AbstractSkeletonEntity extends net.minecraft.entity.Entity {
+}

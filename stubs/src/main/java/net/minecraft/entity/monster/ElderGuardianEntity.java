@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ElderGuardianEntity.
+package net.minecraft.entity.monster;
+
+public class ElderGuardianEntity extends GuardianEntity {
+}

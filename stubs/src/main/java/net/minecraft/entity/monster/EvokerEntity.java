@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EvokerEntity.
+package net.minecraft.entity.monster;
+
+public class EvokerEntity extends net.minecraft.entity.Entity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RavagerEntity.
+package net.minecraft.entity.monster;
+
+public class RavagerEntity extends net.minecraft.entity.Entity {
+}
