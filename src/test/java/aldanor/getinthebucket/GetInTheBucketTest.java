@@ -235,7 +235,7 @@ class GetInTheBucketTest {
         assertEquals(ActionResultType.FAIL, use(filled, floor, Direction.UP).getType());
         world.protectedBlocks.clear();
         ActionResult<ItemStack> client = filled.func_77973_b().func_77659_a(new World(true), player, Hand.MAIN_HAND);
-        assertEquals(ActionResultType.PASS, client.getType());
+        assertEquals(ActionResultType.SUCCESS, client.getType());
         assertSame(filled, client.getResult());
         assertSame(filled, held());
         assertTrue(world.entities.isEmpty());

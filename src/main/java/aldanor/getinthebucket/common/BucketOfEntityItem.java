@@ -66,7 +66,7 @@ public class BucketOfEntityItem extends Item {
                 player.func_184185_a(soundevent, 1.0F, 1.0F);
                 BlockPos blockPos;
                 // Placement happens only on the server side; the permission checks are repeated
-                // here, so a client-side use always reaches the final PASS.
+                // here, so a client-side use reaches the final SUCCESS.
                 if (!world.field_72995_K && world.func_175660_a(player, pos) && player.func_175151_a(pos, blockraytraceresult.func_216354_b(), heldItem)) {
                     Direction direction = blockraytraceresult.func_216354_b();
                     BlockState blockstate = world.func_180495_p(pos);
@@ -104,7 +104,7 @@ public class BucketOfEntityItem extends Item {
                         }
                     }
                 }
-                return new ActionResult<>(ActionResultType.PASS, heldItem);
+                return new ActionResult<>(ActionResultType.SUCCESS, heldItem);
             }
         }
     }
