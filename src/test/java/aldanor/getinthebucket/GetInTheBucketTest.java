@@ -191,12 +191,13 @@ class GetInTheBucketTest {
     }
 
     @Test
-    void horseAndVillagerInteractionIsCancelled() {
-        player.func_184611_a(Hand.MAIN_HAND, ItemStack.EMPTY);
+    void horseAndVillagerInteractionIsCancelledOnlyForAnEmptyBucket() {
         Entity horse = spawn(EntityType.field_200762_B);
         assertTrue(click(horse, Hand.MAIN_HAND).isCanceled());
-        assertTrue(click(spawn(EntityType.field_200756_av), Hand.MAIN_HAND).isCanceled());
-        assertEquals(2, world.entities.size());
+        player.func_184611_a(Hand.MAIN_HAND, ItemStack.EMPTY);
+        assertFalse(click(horse, Hand.MAIN_HAND).isCanceled());
+        assertFalse(click(spawn(EntityType.field_200756_av), Hand.MAIN_HAND).isCanceled());
+        assertEquals(1, world.entities.size());
     }
 
     @Test

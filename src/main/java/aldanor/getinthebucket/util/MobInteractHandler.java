@@ -57,9 +57,9 @@ public class MobInteractHandler {
         }
         if (player.func_213453_ef()) return;
 
-        if (target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity) {
-            // Horse and villager interaction is cancelled whatever the player holds, as long as
-            // the checks above pass.
+        if (item.func_77973_b() == Items.field_151133_ar && (target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity)) {
+            // Horse and villager interaction is cancelled when the player holds an empty bucket,
+            // as long as the checks above pass.
             event.setCanceled(true);
         }
 
