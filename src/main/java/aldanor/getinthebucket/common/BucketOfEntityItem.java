@@ -14,7 +14,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -61,16 +60,13 @@ public class BucketOfEntityItem extends Item {
                 // The stat and sound run on both client and server, before the server-only branch
                 // below.
                 player.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-                SoundEvent soundevent = SoundEvents.field_203819_X;
-
-                player.func_184185_a(soundevent, 1.0F, 1.0F);
+                player.func_184185_a(SoundEvents.field_203819_X, 1.0F, 1.0F);
                 BlockPos blockPos;
                 // Placement happens only on the server side; the permission checks are repeated
                 // here, so a client-side use reaches the final SUCCESS.
                 if (!world.field_72995_K && world.func_175660_a(player, pos) && player.func_175151_a(pos, blockraytraceresult.func_216354_b(), heldItem)) {
                     Direction direction = blockraytraceresult.func_216354_b();
                     BlockState blockstate = world.func_180495_p(pos);
-                    blockstate.func_177230_c();
                     // If the hit block's collision shape is empty, the entity goes into that
                     // block; otherwise it goes into the neighbour on the hit face.
                     if (blockstate.func_196952_d(world, pos).func_197766_b()) {
@@ -130,9 +126,7 @@ public class BucketOfEntityItem extends Item {
                     // Adding 0.5 to x and z centres the entity on the block, for example block
                     // (10, 64, -3) gives (10.5, 64, -2.5). The saved rotation is kept.
                     entityIn.func_70012_b(position.func_177958_n() + 0.5F, position.func_177956_o(), position.func_177952_p() + 0.5F, entityIn.field_70177_z, entityIn.field_70125_A);
-                    boolean result = serverWorld.func_217470_d(entityIn);
-
-                    if (result)
+                    if (serverWorld.func_217470_d(entityIn))
                         return entityIn;
 
                     // A failed add is retried with a fresh random UUID, which covers a stored UUID

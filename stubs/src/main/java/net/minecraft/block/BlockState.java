@@ -12,10 +12,6 @@ public class BlockState {
         this.block = block;
     }
 
-    public Block func_177230_c() {
-        return block;
-    }
-
     public VoxelShape func_196952_d(World world, BlockPos pos) {
         return new VoxelShape(block == Block.AIR);
     }
