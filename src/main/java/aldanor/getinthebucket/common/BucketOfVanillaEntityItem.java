@@ -21,11 +21,11 @@ public class BucketOfVanillaEntityItem extends BucketOfEntityItem {
      */
     private static final Logger logger = LogManager.getLogger("getinthebucketmod");
 
-    private EntityType<?> entity;
+    private EntityType<?> entityType;
 
     public BucketOfVanillaEntityItem(Properties properties, EntityType<?> entityType) {
         super(properties);
-        this.entity = entityType;
+        this.entityType = entityType;
     }
 
     /**
@@ -39,7 +39,7 @@ public class BucketOfVanillaEntityItem extends BucketOfEntityItem {
         } else {
             // The new entity gets the stack and player as context, with spawn reason BUCKET. The
             // two false flags are passed as they stand.
-            this.entity.func_220331_a(world, item, player, position, SpawnReason.BUCKET, false, false);
+            this.entityType.func_220331_a(world, item, player, position, SpawnReason.BUCKET, false, false);
         }
     }
 }
