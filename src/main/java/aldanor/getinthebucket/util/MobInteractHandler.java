@@ -52,8 +52,8 @@ public class MobInteractHandler {
         // The event fires once per hand. If the main hand already holds a bucket or entity bucket,
         // the off-hand call returns so a single click is never handled twice.
         if (hand.equals(Hand.OFF_HAND)) {
-            Hand offhand = Hand.MAIN_HAND;
-            if (player.func_184586_b(offhand).func_77973_b() instanceof BucketOfEntityItem || player.func_184586_b(offhand).func_77973_b() instanceof BucketItem) return;
+            Hand mainHand = Hand.MAIN_HAND;
+            if (player.func_184586_b(mainHand).func_77973_b() instanceof BucketOfEntityItem || player.func_184586_b(mainHand).func_77973_b() instanceof BucketItem) return;
         }
         if (player.func_213453_ef()) return;
 
@@ -67,8 +67,7 @@ public class MobInteractHandler {
             // The sound plays before the lookup, so it is heard even when the mob has no matching
             // bucket and the method returns below.
             target.func_184185_a(SoundEvents.field_203814_aa, 1.0F, 1.0F);
-            ItemStack newBucket;
-            newBucket = MobGetter.getBucket(target, item);
+            ItemStack newBucket = MobGetter.getBucket(target, item);
 
             if (newBucket.func_77973_b() == Items.field_151133_ar) return; //Если моб не из списка, то не обрабатываем
 
