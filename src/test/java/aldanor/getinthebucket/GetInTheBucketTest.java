@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Runs the mod's jobs on the stand-in, as the loader and the game join its classes. */
+/** Catches and releases mobs on the stand-in, as the loader and the game join its classes. */
 class GetInTheBucketTest {
     static final ForgeRegistry<Item> items = new ForgeRegistry<>();
     static final BlockPos floor = new BlockPos(0, 63, 0);
