@@ -57,13 +57,13 @@ public class MobInteractHandler {
         }
         if (player.func_213453_ef()) return;
 
-        if (item.func_77973_b() == Items.field_151133_ar && (target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity)) {
-            // Horse and villager interaction is cancelled when the player holds an empty bucket,
-            // as long as the checks above pass.
-            event.setCanceled(true);
-        }
-
         if (item.func_77973_b() == Items.field_151133_ar) {
+            if (target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity) {
+                // Horse and villager interaction is cancelled when the player holds an empty
+                // bucket, as long as the checks above pass.
+                event.setCanceled(true);
+            }
+
             // The sound plays before the lookup, so it is heard even when the mob has no matching
             // bucket and the method returns below.
             target.func_184185_a(SoundEvents.field_203814_aa, 1.0F, 1.0F);
